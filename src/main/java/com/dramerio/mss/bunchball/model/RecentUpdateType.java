@@ -1,0 +1,15 @@
+package com.dramerio.mss.bunchball.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RecentUpdateType complex type; the project reads none of its content.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecentUpdateType")
+public class RecentUpdateType {
+
+}
