@@ -11,6 +11,7 @@ import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
 
 import org.junit.Test;
@@ -36,6 +37,22 @@ public class NitroResponseTest {
 		assertNull(nitro.getError());
 		assertEquals("key-123", XPathFactory.newInstance().newXPath()
 				.evaluate(ResponseXPath.SESSION_KEY_XPATH_FROM_LOGIN, new InputSource(new StringReader(LOGIN))));
+	}
+
+	@Test
+	public void userDetailsGiveTheLevelBalanceAndPreferences() throws Exception {
+		String details = "<Nitro res=\"ok\" method=\"user.getDetails\"><users><User id=\"u1\"><SiteLevel name=\"Auto_Level\"/>"
+				+ "<Balance points=\"20\"/><UserPreferences><UserPreference name=\"sector\" value=\"Auto\"/></UserPreferences>"
+				+ "</User></users></Nitro>";
+		GameUserType user = read(details).getUsers().getUser().get(0);
+
+		assertEquals("Auto_Level", user.getSiteLevel().getName());
+		assertEquals(Integer.valueOf(20), user.getBalance().getPoints());
+		UserPreferenceType preference = user.getUserPreferences().getUserPreference().get(0);
+		assertEquals("sector", preference.getName());
+		assertEquals("Auto", preference.getValue());
+		assertEquals(1.0, XPathFactory.newInstance().newXPath().evaluate("count(" + ResponseXPath.SITE_LEVEL_XPATH_FROM_GET_LEVEL + ")",
+				new InputSource(new StringReader(details)), XPathConstants.NUMBER));
 	}
 
 	@Test
