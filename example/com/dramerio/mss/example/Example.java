@@ -49,7 +49,7 @@ public class Example {
 		MerlinCache.getCacheMap("HTL").put("SECURITY_VALUES", hotels);
 
 		ThemeDisplay themeDisplay = new ThemeDisplay();
-		themeDisplay.setCompany(PortalStandIn.addCompany(companyId));
+		themeDisplay.setCompany(PortalStandIn.getCompany(companyId));
 		themeDisplay.setPlid(page.getPlid());
 
 		System.out.println("Sectors of mpadmin: " + CommonUtil.getUserSectors(admin));

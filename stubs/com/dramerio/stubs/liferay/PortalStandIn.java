@@ -31,12 +31,14 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the Liferay portal, which this library runs inside: the portal properties, the
@@ -79,7 +81,7 @@ public class PortalStandIn {
 			case "getUser":
 				return found(_users.get(args[0]), new NoSuchUserException("No User exists with the primary key " + args[0]));
 			case "getUserByScreenName":
-				return found(_users.get(args[0] + "/" + args[1]), new NoSuchUserException("No User exists with the screen name " + args[1]));
+				return found(_users.get(key(args[0], args[1])), new NoSuchUserException("No User exists with the screen name " + args[1]));
 			}
 			throw new UnsupportedOperationException(method.getName());
 		}));
@@ -88,13 +90,13 @@ public class PortalStandIn {
 		services.put(JournalArticleLocalService.class.getName(), service(JournalArticleLocalService.class, "getLatestArticle", _articles, NoSuchArticleException.class));
 		services.put(DDMTemplateLocalService.class.getName(), proxy(DDMTemplateLocalService.class, (method, args) -> {
 			if (method.getName().equals("fetchTemplate") && args.length == 4) {
-				return _templates.get(args[0] + "/" + args[1] + "/" + args[2]);
+				return _templates.get(key(args[0], args[1], args[2]));
 			}
 			throw new UnsupportedOperationException(method.getName());
 		}));
 		services.put(ExpandoValueLocalService.class.getName(), proxy(ExpandoValueLocalService.class, (method, args) -> {
 			if (method.getName().equals("getData") && args.length == 5) {
-				return _customFieldValues.get(args[0] + "/" + args[1] + "/" + args[2] + "/" + args[3] + "/" + args[4]);
+				return _customFieldValues.get(key(args));
 			}
 			throw new UnsupportedOperationException(method.getName());
 		}));
@@ -107,12 +109,12 @@ public class PortalStandIn {
 					return services.get(args[0]);
 				}
 			}
-			throw new UnsupportedOperationException(method.getName() + " " + args[0]);
+			throw new UnsupportedOperationException(method.getName());
 		}));
 		_installed = true;
 	}
 
-	public static Company addCompany(long companyId) {
+	public static Company getCompany(long companyId) {
 		return model(Company.class, "getCompanyId", companyId);
 	}
 
@@ -123,7 +125,7 @@ public class PortalStandIn {
 		}
 		User user = model(User.class, "getCompanyId", companyId, "getUserId", userId, "getScreenName", screenName, "getRoles", roles);
 		_users.put(userId, user);
-		_users.put(companyId + "/" + screenName, user);
+		_users.put(key(companyId, screenName), user);
 		return user;
 	}
 
@@ -155,7 +157,7 @@ public class PortalStandIn {
 	 */
 	public static DDMTemplate addTemplate(long groupId, String templateKey, String name) {
 		DDMTemplate template = model(DDMTemplate.class, "getGroupId", groupId, "getTemplateKey", templateKey, "getName", name);
-		_templates.put(groupId + "/" + classNameId(DDMStructure.class.getName()) + "/" + templateKey, template);
+		_templates.put(key(groupId, classNameId(DDMStructure.class.getName()), templateKey), template);
 		return template;
 	}
 
@@ -163,8 +165,7 @@ public class PortalStandIn {
 	 * Sets the value of a custom field of the default table.
 	 */
 	public static void addCustomFieldValue(long companyId, Class<?> modelClass, String columnName, long classPK, Serializable data) {
-		_customFieldValues.put(companyId + "/" + modelClass.getName() + "/" + ExpandoTableConstants.DEFAULT_TABLE_NAME + "/"
-				+ columnName + "/" + classPK, data);
+		_customFieldValues.put(key(companyId, modelClass.getName(), ExpandoTableConstants.DEFAULT_TABLE_NAME, columnName, classPK), data);
 	}
 
 	private interface Answer {
@@ -222,6 +223,10 @@ public class PortalStandIn {
 			throw noSuchException;
 		}
 		return model;
+	}
+
+	private static String key(Object... parts) {
+		return Arrays.stream(parts).map(String::valueOf).collect(Collectors.joining("/"));
 	}
 
 	private static synchronized long classNameId(String className) {

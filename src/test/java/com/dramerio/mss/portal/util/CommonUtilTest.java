@@ -68,7 +68,7 @@ public class CommonUtilTest {
 
 	private static ThemeDisplay themeDisplay(long plid) throws Exception {
 		ThemeDisplay themeDisplay = new ThemeDisplay();
-		themeDisplay.setCompany(PortalStandIn.addCompany(COMPANY_ID));
+		themeDisplay.setCompany(PortalStandIn.getCompany(COMPANY_ID));
 		themeDisplay.setPlid(plid);
 		return themeDisplay;
 	}
