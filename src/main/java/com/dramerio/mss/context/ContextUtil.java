@@ -23,9 +23,7 @@ public class ContextUtil {
 	 *            String location of the context configuration.
 	 * @return ApplicationContext
 	 */
-	public static ApplicationContext getContext(final String contextLocation) {
-		// The check and the assignment are not synchronized, so two threads arriving together can
-		// each build a context and one of them is lost.
+	public static synchronized ApplicationContext getContext(final String contextLocation) {
 		if (context == null) {
 			_log.info("ContextUtil.getContext() : Initializing Application Context... : MUST BE EXECUTED ONLY ONCE");
 			context = new ClassPathXmlApplicationContext(contextLocation);

@@ -3,6 +3,7 @@ package com.dramerio.mss.bunchball.model;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -15,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class AdminLogEntryType {
 
-    // The element name defaults to adminLogDetails. It is null when the entry carries no details.
+    // Read from the AdminLogDetails child element. It is null when the entry carries no details.
+    @XmlElement(name = "AdminLogDetails")
     protected AdminLogDetailsType adminLogDetails;
     /**
      * A description of the entry type, like 'UPDATE' or 'DELETE'

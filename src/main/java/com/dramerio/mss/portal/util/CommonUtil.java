@@ -455,9 +455,8 @@ public class CommonUtil {
 					_log.info("Hotel Map does not contain Primary Location Id: "+primaryLocationId);
 				}
 				
-				// If the office map is null this line throws a NullPointerException, which is not
-				// caught in this method.
-				if(hotelOfficeMap.containsKey(primaryLocationId)){
+				// An office cache without security values leaves the value blank.
+				if(hotelOfficeMap!=null && hotelOfficeMap.containsKey(primaryLocationId)){
 					attributeMap = hotelOfficeMap.get(primaryLocationId);
 					// An id that is found but has no such attribute leaves the value blank.
 					if(attributeMap.containsKey(attributeName)){

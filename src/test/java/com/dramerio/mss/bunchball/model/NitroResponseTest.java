@@ -56,6 +56,17 @@ public class NitroResponseTest {
 	}
 
 	@Test
+	public void adminLogEntryGivesItsDetails() throws Exception {
+		String log = "<Nitro res=\"ok\" method=\"admin.getLog\"><AdminLogRecord><AdminLogEntry id=\"7\" userName=\"admin\">"
+				+ "<AdminLogDetails><AdminLogDetail detailName=\"points\" detailValue=\"20\"/></AdminLogDetails>"
+				+ "</AdminLogEntry></AdminLogRecord></Nitro>";
+		AdminLogEntryType entry = read(log).getAdminLogRecord().getAdminLogEntry().get(0);
+
+		assertEquals("admin", entry.getUserName());
+		assertEquals("points", entry.getAdminLogDetails().getAdminLogDetail().get(0).getDetailName());
+	}
+
+	@Test
 	public void errorResponseGivesTheErrorElement() throws Exception {
 		NitroType nitro = read(ERROR);
 
