@@ -679,9 +679,8 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "", name = "OwnedItemsRecord")
   public JAXBElement<OwnedItemsRecordType> createOwnedItemsRecord(OwnedItemsRecordType value) {
-    // The raw JAXBElement constructor yields an unchecked conversion; the declared class argument
-    // is what JAXB uses to pick the binding.
-    return new JAXBElement(_OwnedItemsRecord_QNAME, OwnedItemsRecordType.class, null, value);
+    // The declared class argument is what JAXB uses to pick the binding.
+    return new JAXBElement<OwnedItemsRecordType>(_OwnedItemsRecord_QNAME, OwnedItemsRecordType.class, null, value);
   }
 
   /**
@@ -689,16 +688,16 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "", name = "items")
   public JAXBElement<ItemsType> createItems(ItemsType value) {
-    return new JAXBElement(_Items_QNAME, ItemsType.class, null, value);
+    return new JAXBElement<ItemsType>(_Items_QNAME, ItemsType.class, null, value);
   }
 
   /**
-   * Global Nitro element, presumably the response root; a null value gives an element with no
+   * Global Nitro element, the response root; a null value gives an element with no
    * content rather than failing here.
    */
   @XmlElementDecl(namespace = "", name = "Nitro")
   public JAXBElement<NitroType> createNitro(NitroType value) {
-    return new JAXBElement(_Nitro_QNAME, NitroType.class, null, value);
+    return new JAXBElement<NitroType>(_Nitro_QNAME, NitroType.class, null, value);
   }
 
   /**
@@ -706,6 +705,6 @@ public class ObjectFactory {
    */
   @XmlElementDecl(namespace = "", name = "gifts")
   public JAXBElement<GiftsType> createGifts(GiftsType value) {
-    return new JAXBElement(_Gifts_QNAME, GiftsType.class, null, value);
+    return new JAXBElement<GiftsType>(_Gifts_QNAME, GiftsType.class, null, value);
   }
 }

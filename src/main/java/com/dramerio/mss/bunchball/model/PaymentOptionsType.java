@@ -49,7 +49,7 @@ public class PaymentOptionsType {
     // Lazily creates the list so callers never see null; an absent element and an empty list both
     // marshal to no children.
     if (this.paymentOption == null) {
-      this.paymentOption = new ArrayList();
+      this.paymentOption = new ArrayList<PaymentOptionType>();
     }
 
     return this.paymentOption;

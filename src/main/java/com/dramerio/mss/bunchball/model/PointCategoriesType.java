@@ -29,7 +29,7 @@ public class PointCategoriesType {
   // Returns the live list, created empty on first call; add to it directly since no setter exists.
   public List<PointCategoryType> getPointCategory() {
     if (this.pointCategory == null) {
-      this.pointCategory = new ArrayList();
+      this.pointCategory = new ArrayList<PointCategoryType>();
     }
 
     return this.pointCategory;
