@@ -23,7 +23,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 
 /**
- * Plays the portal's part: installs the stand-in portal, adds a little data and calls each job of
+ * Plays the portal's part: installs the stand-in portal, adds a little data and calls each helper of
  * the library, printing what it returns.
  */
 public class Example {

@@ -1,7 +1,7 @@
 package com.dramerio.mss.constants;
 
 /**
- * This c will contain all the ".constants" related to the 'GLOBAL' i.e. COMMON
+ * This 'interface' will contain all the ".constants" related to the 'GLOBAL' i.e. COMMON
  * service.
  * 
  * 

@@ -53,9 +53,8 @@ public class CommonUtil {
 	public static List<Sector> getUserSectors(User user) {
 		
 		List<Sector> listSectors = new ArrayList<Sector>();
-		boolean isAdmin = false;
 		// Admin and UAT users see every sector, including ones that are not live.
-		isAdmin = isAdminOrUATUser(user);
+		boolean isAdmin = isAdminOrUATUser(user);
 		//If Admin, no need to worry about LIVE
 		if(isAdmin) {
 			listSectors = SectorLocalServiceUtil.getAllSectors();
@@ -170,7 +169,7 @@ public class CommonUtil {
 	 */
 	public static String getPageType(long companyId, final Layout layout) {
 		
-		String pageSectoLevelValue = StringPool.BLANK;
+		String pageSectorLevelValue = StringPool.BLANK;
 		
 		// Either a null layout or a company id of 0 or less gives a blank page type, with an error
 		// logged.
@@ -184,14 +183,14 @@ public class CommonUtil {
 				
 				if( 	pageTypeArr != null & pageTypeArr.length > 0 ) {
 					_log.info("pageType from CommonUtil of Hook: "+pageTypeArr[0]);
-					pageSectoLevelValue = pageTypeArr[0];
+					pageSectorLevelValue = pageTypeArr[0];
 				}
 			}
 		}else{
 			_log.error("CommonUtil.getPageType(), companyId is 0 OR layout is null, companyId: "+companyId+" ,layout: "+layout);
 		}
 			
-		return pageSectoLevelValue;
+		return pageSectorLevelValue;
 	}
 	
 	/**
@@ -269,7 +268,7 @@ public class CommonUtil {
 	}
 	
 	/**
-	 * This method will return the valur of the Merlin attribute for given AD ID
+	 * This method will return the value of the Merlin attribute for given AD ID
 	 * 
 	 * @param activeDirectoryId
 	 * @param parameterName
